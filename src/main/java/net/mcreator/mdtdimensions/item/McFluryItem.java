@@ -1,0 +1,17 @@
+package net.mcreator.mdtdimensions.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+
+public class McFluryItem extends Item {
+	public McFluryItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}
