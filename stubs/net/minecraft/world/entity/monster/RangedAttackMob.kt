@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster
+
+import net.minecraft.world.entity.*
+
+interface RangedAttackMob {
+	fun m_6504_(target: LivingEntity, power: Float)
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material
+
+open class Fluid
+abstract class FlowingFluid : Fluid()

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLCommonSetupEvent {
+	fun enqueueWork(work: Runnable) = work.run()
+}
+
+class FMLClientSetupEvent
