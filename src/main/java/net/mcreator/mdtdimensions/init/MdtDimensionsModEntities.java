@@ -18,15 +18,15 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MdtDimensionsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "mdt_dimensions");
-	public static final RegistryObject<EntityType<HIMEntity>> HIM = register("him", EntityType.Builder.m_20704_(HIMEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<HIMEntity>> HIM = register("him", EntityType.Builder.<HIMEntity>m_20704_(HIMEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(HIMEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<RonaldEntity>> RONALD = register("ronald", EntityType.Builder.m_20704_(RonaldEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<RonaldEntity>> RONALD = register("ronald", EntityType.Builder.<RonaldEntity>m_20704_(RonaldEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(RonaldEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RonaldEntityProjectile>> RONALD_PROJECTILE = register("projectile_ronald",
 			EntityType.Builder.<RonaldEntityProjectile>m_20704_(RonaldEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(RonaldEntityProjectile::new)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SpawnEntity>> SPAWN = register("spawn",
-			EntityType.Builder.m_20704_(SpawnEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpawnEntity::new).m_20699_(0.6f, 1.7f));
+			EntityType.Builder.<SpawnEntity>m_20704_(SpawnEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpawnEntity::new).m_20699_(0.6f, 1.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));

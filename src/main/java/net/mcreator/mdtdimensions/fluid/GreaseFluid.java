@@ -1,0 +1,25 @@
+package net.mcreator.mdtdimensions.fluid;
+
+import net.mcreator.mdtdimensions.init.MdtDimensionsModBlocks;
+import net.mcreator.mdtdimensions.init.MdtDimensionsModFluidTypes;
+import net.mcreator.mdtdimensions.init.MdtDimensionsModFluids;
+import net.mcreator.mdtdimensions.init.MdtDimensionsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class GreaseFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(MdtDimensionsModFluidTypes.GREASE_TYPE, MdtDimensionsModFluids.GREASE, MdtDimensionsModFluids.FLOWING_GREASE)
+			.bucket(MdtDimensionsModItems.GREASE_BUCKET).block(() -> (LiquidBlock) MdtDimensionsModBlocks.GREASE.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
