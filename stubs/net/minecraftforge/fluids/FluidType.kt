@@ -19,7 +19,7 @@ abstract class ForgeFlowingFluid(val properties: Properties) : FlowingFluid() {
 
 	open class Flowing(properties: Properties) : ForgeFlowingFluid(properties)
 
-	class Properties(fluidType: Supplier<out FluidType>, still: Supplier<out Fluid>, val flowing: Supplier<out Fluid>) {
+	class Properties(val fluidType: Supplier<out FluidType>, val still: Supplier<out Fluid>, val flowing: Supplier<out Fluid>) {
 		var bucket: Supplier<out Item>? = null
 		var block: Supplier<out LiquidBlock>? = null
 
