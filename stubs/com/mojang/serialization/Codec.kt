@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in: codecs that encode and parse.
+// DataFixerUpper stand-in.
 package com.mojang.serialization
 
 import java.util.*

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keys are interned.
+// Minecraft stand-in.
 package net.minecraft.resources
 
 import net.minecraft.core.*

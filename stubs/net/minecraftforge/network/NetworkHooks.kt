@@ -1,4 +1,4 @@
-// Forge stand-in: no network.
+// Forge stand-in.
 package net.minecraftforge.network
 
 import net.minecraft.network.protocol.*

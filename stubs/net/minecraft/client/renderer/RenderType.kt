@@ -1,4 +1,4 @@
-// Minecraft stand-in: no drawing.
+// Minecraft stand-in.
 package net.minecraft.client.renderer
 
 import net.minecraft.world.level.material.*

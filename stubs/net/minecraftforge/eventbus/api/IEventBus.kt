@@ -1,4 +1,4 @@
-// Forge stand-in: calls @SubscribeEvent methods.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api
 
 import java.lang.reflect.*

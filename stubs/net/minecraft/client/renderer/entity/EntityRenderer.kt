@@ -1,4 +1,4 @@
-// Minecraft stand-in: renderers only name a texture.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity
 
 import net.minecraft.resources.*

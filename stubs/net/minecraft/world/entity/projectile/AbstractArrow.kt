@@ -1,4 +1,4 @@
-// Minecraft stand-in: an arrow flies where it is shot.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile
 
 import kotlin.math.*

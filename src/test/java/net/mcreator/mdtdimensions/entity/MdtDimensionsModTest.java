@@ -4,7 +4,7 @@ import static net.mcreator.mdtdimensions.init.MdtDimensionsModEntities.*;
 import static net.mcreator.mdtdimensions.init.MdtDimensionsModItems.*;
 import static net.minecraft.world.InteractionResult.*;
 import static net.minecraft.world.damagesource.DamageTypes.*;
-import static net.minecraftforge.fml.ModLoader.events;
+import static net.minecraftforge.fml.ModLoader.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -27,12 +27,11 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fluids.*;
-import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.Test;
 
 class MdtDimensionsModTest {
 	static {
-		ModLoader.load();
+		load();
 	}
 
 	private final Level level = new MinecraftServer().m_129880_(Level.f_46428_);
@@ -45,15 +44,15 @@ class MdtDimensionsModTest {
 		assertEquals(4, events(EntityRenderersEvent.RegisterRenderers.class).get(0).getRenderers().size());
 		assertEquals(DimensionSpecialEffects.SkyType.NORMAL, events(RegisterDimensionSpecialEffectsEvent.class).get(0).getEffects().get(new ResourceLocation("mdt_dimensions:mc_dimension")).skyType);
 		for (Item bucket : List.of(BLOOD_BUCKET.get(), GREASE_BUCKET.get())) {
-			ForgeFlowingFluid fluid = (ForgeFlowingFluid) ((BucketItem) bucket).getFluid();
+			var fluid = (ForgeFlowingFluid) ((BucketItem) bucket).getFluid();
 			assertSame(bucket, fluid.getProperties().getBucket().get());
 			assertSame(fluid, fluid.getProperties().getBlock().get().getFluid());
 		}
 	}
 
 	private void travel(Block frame, Item igniter, Block portal, String dimension) {
-		Level overworld = new MinecraftServer().m_129880_(Level.f_46428_);
-		UseOnContext click = new UseOnContext(overworld, new BlockPos(1, 64, 0), Direction.UP);
+		var overworld = new MinecraftServer().m_129880_(Level.f_46428_);
+		var click = new UseOnContext(overworld, new BlockPos(1, 64, 0), Direction.UP);
 		assertEquals(FAIL, igniter.m_6225_(click));
 		assertTrue(overworld.blocks.isEmpty());
 		for (int x = 0; x < 4; x++)
@@ -61,9 +60,9 @@ class MdtDimensionsModTest {
 				if (x % 3 == 0 || y % 4 == 0)
 					overworld.m_7731_(new BlockPos(x, y, 0), frame.m_49966_(), 2);
 		assertEquals(SUCCESS, igniter.m_6225_(click));
-		BlockPos inside = new BlockPos(2, 67, 0);
+		var inside = new BlockPos(2, 67, 0);
 		assertTrue(overworld.m_8055_(inside).m_60713_(portal));
-		HIMEntity him = HIM.get().m_20615_(overworld);
+		var him = HIM.get().m_20615_(overworld);
 		portal.m_7892_(null, overworld, inside, him);
 		assertEquals(dimension, him.m_9236_().m_46472_().getLocation().toString());
 		portal.m_7892_(null, him.m_9236_(), inside, him);
@@ -90,13 +89,13 @@ class MdtDimensionsModTest {
 		spawn.m_6667_(new DamageSource(GENERIC));
 		assertSame(DARK_MATTER.get(), level.drops.get(0).getItem());
 		spawn.m_8119_();
-		CompoundTag tag = new CompoundTag();
+		var tag = new CompoundTag();
 		spawn.m_7380_(tag);
 		loaded.m_7378_(tag);
 		assertEquals(1, loaded.m_280002_().ticks);
 		Block ground = MdtDimensionsModBlocks.FLESHBLOCK.get();
 		ground.tags.add(BlockTags.f_184228_);
-		BlockPos pos = new BlockPos(0, 64, 0);
+		var pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos.m_7495_(), ground.m_49966_(), 2);
 		assertTrue(SpawnPlacements.checkSpawnRules(SPAWN.get(), level, pos));
 		level.brightness = 8;
@@ -105,11 +104,11 @@ class MdtDimensionsModTest {
 
 	@Test
 	void ronald() {
-		RonaldEntity ronald = RONALD.get().m_20615_(level);
-		HIMEntity target = HIM.get().m_20615_(level);
+		var ronald = RONALD.get().m_20615_(level);
+		var target = HIM.get().m_20615_(level);
 		target.m_6034_(10, 0, 0);
 		ronald.m_6504_(target, 1);
-		RonaldEntityProjectile burger = (RonaldEntityProjectile) level.entities.get(0);
+		var burger = (RonaldEntityProjectile) level.entities.get(0);
 		assertSame(ronald, burger.getOwner());
 		assertTrue(burger.getDeltaMovement().x > 0 && burger.getDeltaMovement().z == 0);
 		burger.m_7761_(target);
