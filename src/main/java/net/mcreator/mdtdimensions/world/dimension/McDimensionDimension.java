@@ -24,8 +24,6 @@ public class McDimensionDimension {
         @OnlyIn(Dist.CLIENT)
         public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
 
-            // 注册自定义维度效果处理器
-            // 使用五个参数的构造函数版本，指定维度的渲染效果
             DimensionSpecialEffects customEffect = new DimensionSpecialEffects(
                     // 云层高度 - 决定云层在这个维度中出现的高度
                     192.0f,
